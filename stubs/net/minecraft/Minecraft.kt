@@ -222,7 +222,7 @@ interface class_3856 { fun method_7495(): class_1799 } // FlyingItemEntity
 abstract class class_1676(type: class_1299<*>?, world: class_1937) : class_1297(type, world) { // ProjectileEntity
 	protected var velocity = class_243(0.0, 0.0, 0.0)
 	protected var divergence = 0f
-	fun method_7432(owner: class_1297?) {}
+	@set:JvmName("method_7432") var owner: class_1297? = null
 	fun method_7485(x: Double, y: Double, z: Double, speed: Float, divergence: Float) {
 		val scale = speed / sqrt(x * x + y * y + z * z)
 		velocity = class_243(x * scale, y * scale, z * scale)
@@ -244,7 +244,7 @@ abstract class class_1665(type: class_1299<out class_1665>, world: class_1937) :
 	fun method_7438(damage: Double) { this.damage = damage }
 	fun method_7439(critical: Boolean) { this.critical = critical }
 	protected abstract fun method_57314(): class_1799
-	override fun details() = "${super.details()} velocity $velocity divergence $divergence damage $damage fire $fire critical $critical silent $silent pickup $field_7572 weapon ${weapon?.enchantments}"
+	override fun details() = "${super.details()} owner $owner velocity $velocity divergence $divergence damage $damage fire $fire critical $critical silent $silent pickup $field_7572 weapon ${weapon?.enchantments}"
 
 	enum class class_1666 { field_7592 } // PickupPermission
 }

@@ -54,7 +54,7 @@ class WildPiratesModTest {
 
 	@Test
 	void pistol() {
-		assertEquals(List.of("sound minecraft:entity.ghast.shoot at (0, 64, 0)", "spawn wild_pirates:projectileforpistol at (0.00, 65.52, 0.00) velocity (0.00, 0.00, 10.00) divergence 20.0 damage 10.0 fire 100.0 "
+		assertEquals(List.of("sound minecraft:entity.ghast.shoot at (0, 64, 0)", "spawn wild_pirates:projectileforpistol at (0.00, 65.52, 0.00) owner Player velocity (0.00, 0.00, 10.00) divergence 20.0 damage 10.0 fire 100.0 "
 				+ "critical true silent true pickup field_7592 weapon {minecraft:knockback=4, minecraft:piercing=2}"), play(server(false), "pistol", "swing"));
 		assertEquals(List.of("sound minecraft:entity.ghast.shoot at (0.00, 64.00, 0.00)"), play(new class_1937(true), "pistol", "swing"));
 	}

@@ -40,7 +40,7 @@ public class PistolEntitySwingsItemProcedure {
 		if (!projectileLevel.method_8608()) {
 			// The weapon stack carries knockback 4 and piercing 2. Damage 10, fire, particles and
 			// pickup mode field_7592 are applied by initArrowProjectile.
-			class_1676 _entityToSpawn = initArrowProjectile(new ProjectileforpistolEntity(WildPiratesModEntities.PROJECTILEFORPISTOL, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 2)), null, 10, true, true, true,
+			class_1676 _entityToSpawn = initArrowProjectile(new ProjectileforpistolEntity(WildPiratesModEntities.PROJECTILEFORPISTOL, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 2)), shooter, 10, true, true, true,
 					class_1665.class_1666.field_7592);
 			// The projectile starts 0.1 below method_23320(), so it leaves just under that height.
 			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
