@@ -12,7 +12,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -30,9 +29,9 @@ public class PistolEntitySwingsItemProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.shoot")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.shoot")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.shoot")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.shoot")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		class_1297 shooter = entity;

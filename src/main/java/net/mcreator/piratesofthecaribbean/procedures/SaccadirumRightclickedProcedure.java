@@ -8,7 +8,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -28,9 +27,9 @@ public class SaccadirumRightclickedProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5924, 200, 1, false, false));
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.drink")), class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.drink")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.drink")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.drink")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 	}
