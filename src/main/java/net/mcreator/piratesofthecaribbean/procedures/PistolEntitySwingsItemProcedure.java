@@ -34,18 +34,17 @@ public class PistolEntitySwingsItemProcedure {
 				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.shoot")), class_3419.field_15254, 1, 1, false);
 			}
 		}
-		class_1297 shooter = entity;
-		class_1937 projectileLevel = shooter.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		if (!projectileLevel.method_8608()) {
 			// The weapon stack carries knockback 4 and piercing 2. Damage 10, fire, particles and
 			// pickup mode field_7592 are applied by initArrowProjectile.
-			class_1676 _entityToSpawn = initArrowProjectile(new ProjectileforpistolEntity(WildPiratesModEntities.PROJECTILEFORPISTOL, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 2)), shooter, 10, true, true, true,
+			class_1676 _entityToSpawn = initArrowProjectile(new ProjectileforpistolEntity(WildPiratesModEntities.PROJECTILEFORPISTOL, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 2)), entity, 10, true, true, true,
 					class_1665.class_1666.field_7592);
 			// The projectile starts 0.1 below method_23320(), so it leaves just under that height.
-			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// Uses speed 10 and divergence 20 along the look vector. A larger divergence scatters
 			// shots more widely.
-			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 10, 20);
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 10, 20);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}
